@@ -28,8 +28,7 @@ public class TabsPagerAdapter extends FragmentPagerAdapter {
         Fragment fragment = null;
         switch (position) {
             case 0:
-                SEARCH f_download_now = new SEARCH();
-                fragment = f_download_now;
+                fragment = new SEARCH();
                 // current_page is 1-based, so position 0 is stored as 1.
                 data.putInt("current_page", position + 1);
                 fragment.setArguments(data);
